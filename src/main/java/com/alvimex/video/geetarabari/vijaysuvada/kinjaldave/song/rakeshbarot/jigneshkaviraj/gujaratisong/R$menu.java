@@ -1,0 +1,7 @@
+package com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong;
+
+/**
+ * Has no fields, so no menu id can be read from here.
+ */
+public final class R$menu {
+}

@@ -1,0 +1,234 @@
+package com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import c.b.a.h;
+import c.b.a.m.o.r;
+import app.core.SliderItem;
+import app.core.MediaSaver;
+import c.g.a.a.d.d.f_2;
+import c.g.a.b_2;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.smarteist.autoimageslider.SliderView;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.URI;
+import java.util.UUID;
+
+/**
+ * Screen with a slideshow of bundled images, a banner and an image view. Both buttons save through
+ * WallpaperSaver; the static isWallPaper flag tells onFinished whether to report a plain save or
+ * to set the wallpaper.
+ */
+public class clswallpaper extends AppCompatActivity {
+
+    /**
+     * Static so the static nested WallpaperSaver can read it. It is set just before each save
+     * starts, so it reflects the last button pressed.
+     */
+    public static boolean isWallPaper;
+    /**
+     * Set in onCreate to the newest instance. WallpaperSaver uses it for toasts and for
+     * WallpaperManager.
+     */
+    public static Context context;
+    public SliderView sliderView;
+    /**
+     * Used both as the folder name for saved media and as the load source for R.id.img.
+     */
+    public static String Imgeurl = "ThumbnailViewerActivity";
+    public String uniqueString;
+    private MaxAdView max_adview;
+    public static String VideoTittle = "MyVideo";
+    private SliderAdapterExample adapter;
+
+
+    /**
+     * Any failure here is printed, and the screen carries on without a banner.
+     */
+    private void CreateBannerAd_Max() {
+        try {
+            max_adview = new MaxAdView(getResources().getString(R.string.Max_ad_Unit_id), this);
+            int width = ViewGroup.LayoutParams.MATCH_PARENT;
+            int height = getResources().getDimensionPixelSize(R.dimen.banner_height_existing);
+            max_adview.setLayoutParams(new FrameLayout.LayoutParams(width, height));
+            ViewGroup frameLayout = (ViewGroup) findViewById(R.id.framelayout);
+            frameLayout.addView(max_adview);
+            max_adview.loadAd();
+            // Raises the banner container above its siblings so the banner is not drawn underneath
+            // them.
+            frameLayout.bringToFront();
+        } catch (Exception ex) {
+            System.out.println("WallPaper:"+ex.getMessage());
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_thumb_edit1);
+
+        context = this;
+
+        // Created once per screen, so repeated saves from the same screen reuse one file name.
+        uniqueString = UUID.randomUUID().toString();
+        CreateBannerAd_Max();
+        ImageButton download = findViewById(R.id.downlod);
+        SliderLoader();
+
+
+        download.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Must be set before start(), because onFinished reads it.
+                isWallPaper = false;
+
+                MediaSaver mediaSaver = new WallpaperSaver();
+                mediaSaver.folderName = Imgeurl;
+                mediaSaver.directory = Environment.DIRECTORY_PICTURES;
+                mediaSaver.title = VideoTittle;
+                mediaSaver.displayName = VideoTittle;
+                // blanks out the characters the saver does not accept in a file name
+                mediaSaver.fileName = mediaSaver.fileNamePattern.matcher(uniqueString).replaceAll(" ").trim();
+                mediaSaver.showNotification = Boolean.TRUE;
+                mediaSaver.start(clswallpaper.this);
+
+            }
+        });
+        ImageButton wallpaper = findViewById(R.id.wallpeper);
+        wallpaper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Must be set before start(), because onFinished reads it.
+                isWallPaper = true;
+                MediaSaver mediaSaver = new WallpaperSaver();
+                mediaSaver.folderName = Imgeurl;
+                mediaSaver.directory = Environment.DIRECTORY_PICTURES;
+                mediaSaver.title = VideoTittle;
+                mediaSaver.displayName = VideoTittle;
+                // Same blanking of unaccepted file-name characters as the download button.
+                mediaSaver.fileName = mediaSaver.fileNamePattern.matcher(uniqueString).replaceAll(" ").trim();
+                mediaSaver.showNotification = Boolean.TRUE;
+                mediaSaver.start(clswallpaper.this);
+            }
+        });
+        final ImageView imageView = findViewById(R.id.img);
+        final View loadingView = findViewById(R.id.loading_view);
+        h<Drawable> request = c.b.a.b_2.b(this).h.g(this).j(Imgeurl);
+        // The loading view is hidden on both failure and success, so it never stays on screen
+        // after the load ends.
+        request.w(new c.b.a.q.d_2() {
+            @Override
+            public boolean a(@Nullable r rVar, Object obj, c.b.a.q.h.h target, boolean z) {
+                loadingView.setVisibility(View.GONE);
+                return false;
+            }
+
+            @Override
+            public boolean b(Object resource, Object obj, c.b.a.q.h.h target, c.b.a.m.a_2 dataSource, boolean z) {
+                loadingView.setVisibility(View.GONE);
+                return false;
+            }
+        });
+        request.v(imageView);
+    }
+
+    /**
+     * Six bundled drawables are added in this order. The slider cycles on its own every 3 seconds.
+     */
+    private void SliderLoader() {
+        sliderView = (SliderView) findViewById(R.id.imageSlider);
+        adapter = new SliderAdapterExample(this);
+        sliderView.setSliderAdapter(adapter);
+
+        SliderItem sliderItem = new SliderItem();
+        SliderItem sliderItem2 = new SliderItem();
+        SliderItem sliderItem3 = new SliderItem();
+        SliderItem sliderItem4 = new SliderItem();
+        SliderItem sliderItem5 = new SliderItem();
+        SliderItem sliderItem6 = new SliderItem();
+
+        sliderItem.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img);
+        sliderItem2.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_1);
+        sliderItem3.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_2);
+        sliderItem4.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_3);
+        sliderItem5.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_4);
+        sliderItem6.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_5);
+
+        adapter.addItem(sliderItem);
+        adapter.addItem(sliderItem2);
+        adapter.addItem(sliderItem3);
+        adapter.addItem(sliderItem4);
+        adapter.addItem(sliderItem5);
+        adapter.addItem(sliderItem6);
+
+        sliderView.setIndicatorAnimation(f_2.WORM);
+        sliderView.setSliderTransformAnimation(b_2.SIMPLETRANSFORMATION);
+        sliderView.setAutoCycleDirection(2);
+        sliderView.setIndicatorSelectedColor(Color.WHITE);
+        sliderView.setIndicatorUnselectedColor(Color.WHITE);
+        sliderView.setScrollTimeInSec(3);
+        sliderView.setAutoCycle(true);
+        sliderView.d();
+    }
+
+    /**
+     * Static nested, so it holds no reference to the activity. It depends on the static context
+     * and isWallPaper instead.
+     */
+    public static class WallpaperSaver extends MediaSaver implements Serializable {
+        @Override
+        public void onFinished(boolean success, Uri uri) {
+            if (!isWallPaper) {
+                Toast.makeText(context, success ? R.string.saved : R.string.unable_to_save, Toast.LENGTH_LONG).show();
+            } else {
+                Bitmap bitmap = null;
+                try {
+                    // The uri must be a file: URI. A null or content URI throws here, the outer
+                    // catch swallows it, and neither the wallpaper nor a toast appears.
+                    String st = uri.toString();
+                    URI path = new URI(st);
+                    File fl = new File(path);
+                    String p = fl.getAbsolutePath();
+                    bitmap = BitmapFactory.decodeFile(p);
+                    Drawable drawable = new BitmapDrawable(bitmap);
+                    WallpaperManager myWallpaperManager = WallpaperManager.getInstance(context);
+                    try {
+                        myWallpaperManager.setBitmap(bitmap);
+                        // The toast follows the save's success flag. An IOException from setBitmap
+                        // shows no toast at all.
+                        Toast.makeText(context, success ? R.string.wallpaper_activated : R.string.not_able_to_activated, Toast.LENGTH_LONG).show();
+                    } catch (IOException e) {
+                    }
+                } catch (Exception ex) {
+
+                }
+
+
+            }
+        }
+    }
+}

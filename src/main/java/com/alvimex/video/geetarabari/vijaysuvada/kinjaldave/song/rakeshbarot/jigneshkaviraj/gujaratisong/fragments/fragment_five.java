@@ -1,0 +1,153 @@
+package com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.VideoItem;
+import app.core.AdService;
+
+import com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong.ItemAdapter;
+import com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Tab listing videos parsed from the bundled JSON asset named by R.string.Main_JSON5.
+ */
+public class fragment_five extends Fragment {
+
+    private ArrayList videoList5;
+
+    private RecyclerView nrecyclerView;
+    public AdService adservice;
+
+    public fragment_five() {
+
+
+    }
+
+    public fragment_five(AdService adservice) {
+        this.adservice = adservice;
+
+    }
+
+    /**
+     * Builds a fresh list on each call. Each item needs "id", "snippet.title" and
+     * "statistics.viewCount". A missing key throws JSONException, which stops the loop with
+     * earlier items kept.
+     */
+    public void Get_Data_For_Tab_5() {
+        String loadJson = readJSONFromAsset();
+        videoList5 = new ArrayList<VideoItem>();
+        try {
+            JSONObject obj = new JSONObject(loadJson);
+            JSONArray m_jArry = obj.getJSONArray("items");
+
+            for (int i = 0; i < m_jArry.length(); i++) {
+                JSONObject jo_inside = m_jArry.getJSONObject(i);
+                JSONObject snippet = jo_inside.getJSONObject("snippet");
+                JSONObject statistics = jo_inside.getJSONObject("statistics");
+
+                final String ViewCount = statistics.getString("viewCount");
+                final String Tittle = snippet.getString("title");
+                String Videoid = jo_inside.getString("id");
+                final String IMG_URL = "https://i.ytimg.com/vi/" + Videoid + "/mqdefault.jpg";
+
+                // viewCount must fit an int. A value such as "1234" is formatted through
+                // R.string.ViewCount, but non-digits or values above 2147483647 throw
+                // NumberFormatException, which is not caught here.
+                videoList5.add(new VideoItem(IMG_URL, Tittle,
+                        String.format(getString(R.string.ViewCount), Integer.parseInt(ViewCount)),
+                        Videoid));
+
+
+            }
+
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_fifth, container, false);
+        nrecyclerView = v.findViewById(R.id.recycle_View);
+        // The list must be loaded before the emptiness check below.
+        Get_Data_For_Tab_5();
+        nrecyclerView.setHasFixedSize(true);
+        nrecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
+        if (videoList5 != null && videoList5.size() > 0) {
+            ItemAdapter videoAdapter = new ItemAdapter(videoList5, getActivity(), videoList5, adservice);
+            nrecyclerView.setAdapter(videoAdapter);
+        } else {
+            Toast.makeText(getActivity().getBaseContext(), "No Record Found", Toast.LENGTH_LONG).show();
+        }
+        return v;
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (videoList5 != null) {
+            videoList5.clear();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        // Assigns a new list. The adapter from onCreateView keeps the list it was given.
+        Get_Data_For_Tab_5();
+        super.onResume();
+    }
+
+
+    public String readJSONFromAsset() {
+        String json = null;
+        try {
+
+            // The whole asset is taken in one read, sized by available().
+            InputStream in = getActivity().getBaseContext().getAssets().open(getString(R.string.Main_JSON5));
+            int size = in.available();
+            byte[] buffer = new byte[size];
+            in.read(buffer);
+            in.close();
+
+            // Decoded as UTF-8. The method returns null on an IOException.
+            json = new String(buffer, "UTF-8");
+
+        } catch (IOException ex) {
+            ex.printStackTrace();
+            return null;
+        }
+        return json;
+
+    }
+
+
+}

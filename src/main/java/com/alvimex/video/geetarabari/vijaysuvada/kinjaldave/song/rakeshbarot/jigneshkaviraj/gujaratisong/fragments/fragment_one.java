@@ -1,0 +1,157 @@
+package com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong.AdService;
+import com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong.ItemAdapter;
+import com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong.VideoItem;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Tab showing a single-column list of videos parsed from this tab's bundled JSON asset, one
+ * VideoItem per entry of "items".
+ */
+public class fragment_one extends Fragment {
+
+
+    private RecyclerView nrecyclerView;
+    public AdService adservice;
+    private ArrayList<VideoItem>videoList1;
+
+    public fragment_one() {
+    }
+
+    /**
+     * Always creates a new videoList1, so a second call replaces the previous contents instead of
+     * adding to them. Each item must have id, snippet.title and statistics.viewCount; any missing
+     * key throws JSONException and ends parsing with only the earlier items kept.
+     */
+    public void Get_Data_For_Tab_1() {
+        String json = readJSONFromAsset();
+
+        videoList1 = new ArrayList<>();
+        try {
+            JSONObject obj = new JSONObject(json);
+            JSONArray itemArray = obj.getJSONArray("items");
+
+            int n = itemArray.length();
+
+            for (int i = 0; i < n; ++i) {
+                JSONObject videoObj = itemArray.getJSONObject(i);
+
+                JSONObject snippetObject = videoObj.getJSONObject("snippet");
+                JSONObject statisticsObject = videoObj.getJSONObject("statistics");
+                String views = statisticsObject.getString("viewCount");
+
+                final String title = snippetObject.getString("title");
+                final String youTubeId = videoObj.getString("id");
+                // Built from the video id only, so the JSON needs no thumbnail field.
+                final String thumbnail = "https://i.ytimg.com/vi/"+youTubeId+"/mqdefault.jpg";
+
+                // viewCount goes through Integer.parseInt; values above the int range or
+                // non-numeric text throw NumberFormatException, outside the JSONException catch.
+                videoList1.add(new VideoItem(thumbnail, title, String.format(getString(2131820729), Integer.parseInt(views)), youTubeId));
+            }
+
+        }
+        catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view=inflater.inflate(2131427394, container, false);
+
+
+        nrecyclerView=(view.findViewById(2131231152));
+
+        // Must come before the adapter is created, since the adapter is handed this list.
+        Get_Data_For_Tab_1();
+
+
+        nrecyclerView.setHasFixedSize(true);
+        nrecyclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
+
+        // An empty "items" array means no adapter, only the toast.
+        if (videoList1!=null && videoList1.size() > 0){
+            nrecyclerView.setAdapter(new ItemAdapter(videoList1,getActivity(),videoList1,adservice));
+
+        }
+        else {
+            Toast.makeText(getActivity().getBaseContext(), "No Record Found", Toast.LENGTH_LONG).show();
+        }
+
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        // The adapter was given this same list object, so clearing it also clears the adapter's
+        // data.
+        if (videoList1!=null) {
+            videoList1.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        // Builds a new list; an adapter set earlier still holds the old one.
+        Get_Data_For_Tab_1();
+        super.onResume();
+    }
+
+
+
+
+    // Reads this tab's bundled JSON video list; returns null if the asset cannot be read
+    public String readJSONFromAsset() {
+        String json = null;
+        try {
+            InputStream is = getActivity().getBaseContext().getAssets().open(getString(2131820703));
+            // The buffer size is taken from available() and filled by a single read.
+            int size = is.available();
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            is.close();
+            json = new String(buffer, "UTF-8");
+        } catch (IOException ex) {
+            ex.printStackTrace();
+            return null;
+        }
+
+        return json;
+    }
+
+
+
+    /**
+     * Android re-creates a fragment through its no-argument constructor, which leaves adservice
+     * null.
+     */
+    public fragment_one(AdService adservice) {
+        this.adservice=adservice;
+    }
+}
