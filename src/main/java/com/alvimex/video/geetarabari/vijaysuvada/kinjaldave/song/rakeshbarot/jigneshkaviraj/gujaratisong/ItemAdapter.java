@@ -34,9 +34,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 
 import shared.util.MessageBuilder;
-import shared.videos.AdService;
 import shared.videos.DelayedAdTask;
-import shared.videos.VideoItem;
 import shared.videos.prefs.FavouriteStore;
 import shared.videos.prefs.PrefsStore;
 
@@ -50,7 +48,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
 
     private ArrayList<VideoItem> datalist;
     private Context context;
-    private final ArrayList<Object> mRecyclerViewItems;
+    private final ArrayList<?> mRecyclerViewItems;
     public String img_url;
     /**
      * This is set only in onCreateViewHolder. Each new holder replaces it, and it is null until
@@ -62,7 +60,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
     public AdService objAdservice;
 
 
-    public ItemAdapter(ArrayList<VideoItem> datalist,Context context,ArrayList<Object> mRecyclerViewItems,AdService objAdService)
+    public ItemAdapter(ArrayList<VideoItem> datalist,Context context,ArrayList<?> mRecyclerViewItems,AdService objAdService)
     {
         this.datalist=datalist;
         this.context=context;
@@ -338,7 +336,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
 
         MyViewHolder holder1=(MyViewHolder)holder;
         holder1.titleView.setText(datalist.get(position).title);
-        holder1.titleView1.setText(datalist.get(position).description);
+        holder1.titleView1.setText(datalist.get(position).viewCount);
         String img_url=datalist.get(position).thumbnailUrl;
 
         Glide.with(context).load(img_url)

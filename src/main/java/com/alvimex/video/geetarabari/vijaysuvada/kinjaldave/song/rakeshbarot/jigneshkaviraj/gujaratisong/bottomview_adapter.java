@@ -1,6 +1,7 @@
 package com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.h;
-import c.b.a.m.a_2;
-import c.b.a.m.o.r;
-import c.b.a.q.d_2;
-import app.core.VideoItem;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.ArrayList;
 
@@ -72,20 +74,20 @@ public class bottomview_adapter extends RecyclerView.Adapter<bottomview_adapter.
 
         viewHolder.ViewCount.setText(mData.get(i).viewCount);
         final String ImageUrl = mData.get(i).thumbnailUrl;
-        h r = (h) c.b.a.b_2.e(mContext).j(ImageUrl).i(R.drawable.placeholder);
-        h r2 = (h) r.e(R.drawable.placeholder);
-        r2.w(new d_2() {
+        RequestBuilder<Drawable> r = Glide.with(mContext).load(ImageUrl).placeholder(R.drawable.placeholder);
+        RequestBuilder<Drawable> r2 = r.error(R.drawable.placeholder);
+        r2.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean a(@Nullable r r3, Object obj, c.b.a.q.h.h target, boolean z) {
+            public boolean onLoadFailed(@Nullable GlideException r3, Object obj, Target<Drawable> target, boolean z) {
                 return false;
             }
 
             @Override
-            public boolean b(Object resource, Object obj, c.b.a.q.h.h target, a_2 a, boolean z) {
+            public boolean onResourceReady(Drawable resource, Object obj, Target<Drawable> target, DataSource a, boolean z) {
                 return false;
             }
         });
-        r2.v(viewHolder.imageView);
+        r2.into(viewHolder.imageView);
 
 
     }

@@ -21,12 +21,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import c.b.a.h;
-import c.b.a.m.o.r;
-import app.core.SliderItem;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import app.core.MediaSaver;
-import c.g.a.a.d.d.f_2;
-import c.g.a.b_2;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+import com.smarteist.autoimageslider.SliderAnimations;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.smarteist.autoimageslider.SliderView;
@@ -137,23 +140,23 @@ public class clswallpaper extends AppCompatActivity {
         });
         final ImageView imageView = findViewById(R.id.img);
         final View loadingView = findViewById(R.id.loading_view);
-        h<Drawable> request = c.b.a.b_2.b(this).h.g(this).j(Imgeurl);
+        RequestBuilder<Drawable> request = Glide.with(this).load(Imgeurl);
         // The loading view is hidden on both failure and success, so it never stays on screen
         // after the load ends.
-        request.w(new c.b.a.q.d_2() {
+        request.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean a(@Nullable r rVar, Object obj, c.b.a.q.h.h target, boolean z) {
+            public boolean onLoadFailed(@Nullable GlideException rVar, Object obj, Target<Drawable> target, boolean z) {
                 loadingView.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean b(Object resource, Object obj, c.b.a.q.h.h target, c.b.a.m.a_2 dataSource, boolean z) {
+            public boolean onResourceReady(Drawable resource, Object obj, Target<Drawable> target, DataSource dataSource, boolean z) {
                 loadingView.setVisibility(View.GONE);
                 return false;
             }
         });
-        request.v(imageView);
+        request.into(imageView);
     }
 
     /**
@@ -171,12 +174,12 @@ public class clswallpaper extends AppCompatActivity {
         SliderItem sliderItem5 = new SliderItem();
         SliderItem sliderItem6 = new SliderItem();
 
-        sliderItem.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img);
-        sliderItem2.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_1);
-        sliderItem3.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_2);
-        sliderItem4.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_3);
-        sliderItem5.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_4);
-        sliderItem6.image = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_5);
+        sliderItem.drawable = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img);
+        sliderItem2.drawable = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_1);
+        sliderItem3.drawable = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_2);
+        sliderItem4.drawable = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_3);
+        sliderItem5.drawable = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_4);
+        sliderItem6.drawable = ContextCompat.getDrawable(getApplicationContext(),R.drawable.img_5);
 
         adapter.addItem(sliderItem);
         adapter.addItem(sliderItem2);
@@ -185,8 +188,8 @@ public class clswallpaper extends AppCompatActivity {
         adapter.addItem(sliderItem5);
         adapter.addItem(sliderItem6);
 
-        sliderView.setIndicatorAnimation(f_2.WORM);
-        sliderView.setSliderTransformAnimation(b_2.SIMPLETRANSFORMATION);
+        sliderView.setIndicatorAnimation(IndicatorAnimationType.WORM);
+        sliderView.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
         sliderView.setAutoCycleDirection(2);
         sliderView.setIndicatorSelectedColor(Color.WHITE);
         sliderView.setIndicatorUnselectedColor(Color.WHITE);

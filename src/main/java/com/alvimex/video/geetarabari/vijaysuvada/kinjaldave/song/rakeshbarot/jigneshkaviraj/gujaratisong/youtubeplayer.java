@@ -44,11 +44,9 @@ import c.c.a.d.a.e.o;
 import c.c.a.d.a.e.p;
 import c.c.a.d.a.e.u;
 
-import app.songs.video.player.common.core.shared.base.main.support.AdService;
 import app.songs.video.player.common.core.shared.base.main.support.ExitDialogListener;
-import app.songs.video.player.common.core.shared.base.main.support.VideoItem;
-import app.songs.video.player.common.core.shared.base.main.support.storage.Favourites;
-import app.songs.video.player.common.core.shared.base.main.support.storage.PreferenceStorage;
+import shared.videos.prefs.FavouriteStore;
+import shared.videos.prefs.PrefsStore;
 
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
@@ -93,7 +91,7 @@ public class youtubeplayer extends b_2 {
     public int adCounter = 0;
 
     public Context activityContext;
-    public Favourites favourites;
+    public FavouriteStore favourites;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -104,8 +102,8 @@ public class youtubeplayer extends b_2 {
         setContentView(2131427483);
         activityContext = this;
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyGujaratiGana", Context.MODE_PRIVATE);
-        PreferenceStorage preferenceStorage = new PreferenceStorage(sharedPreferences);
-        favourites = new Favourites(preferenceStorage);
+        PrefsStore preferenceStorage = new PrefsStore(sharedPreferences);
+        favourites = new FavouriteStore(preferenceStorage);
         playerView = findViewById(2131231164);
 
         previousButton = findViewById(2131231180);
@@ -142,6 +140,7 @@ public class youtubeplayer extends b_2 {
         youTubePlayerView.d.b(youTubePlayerView, developerKey, initListener);
 
         progressHandler = new Handler();
+        progressHandler.post(progressTask);
 
         Intent intent = getIntent();
         // Without an "Ids" extra, the static id and title fields keep the values from an earlier
@@ -213,7 +212,7 @@ public class youtubeplayer extends b_2 {
                         // matches, an empty url and title are passed on.
                         for (int i = 0; i < videoItems.size(); i++) {
                             if (videoItems.get(i).videoId.equals(currentVideoId)) {
-                                url = videoItems.get(i).imageUrl;
+                                url = videoItems.get(i).thumbnailUrl;
                                 title = videoItems.get(i).title;
 
                                 break;
@@ -450,6 +449,7 @@ public class youtubeplayer extends b_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        progressHandler.removeCallbacks(progressTask);
         // Both interstitials are released only if the ad service was created, and each one only if
         // it exists.
         if (adManager != null) {

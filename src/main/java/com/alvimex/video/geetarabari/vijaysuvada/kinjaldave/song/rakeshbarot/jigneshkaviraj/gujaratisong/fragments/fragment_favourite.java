@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.VideoItem;
-import app.core.AdService;
-import app.core.prefs.AppPreferences;
-import app.core.prefs.PreferenceStore;
+import com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong.VideoItem;
+import com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong.AdService;
+import shared.videos.prefs.FavouriteStore;
+import shared.videos.prefs.PrefsStore;
 
 import com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong.ItemAdapter;
 import com.alvimex.video.geetarabari.vijaysuvada.kinjaldave.song.rakeshbarot.jigneshkaviraj.gujaratisong.R;
@@ -37,7 +37,7 @@ public class fragment_favourite extends Fragment {
     public static RecyclerView recyclerView;
     private ItemAdapter videoAdapter;
     private ArrayList<VideoItem> TrackList = new ArrayList<>();
-    private AppPreferences appPreferences;
+    private FavouriteStore appPreferences;
     private AdService adservice;
     private Context mContecxt;
     private TextView no_favt_text;
@@ -108,8 +108,8 @@ public class fragment_favourite extends Fragment {
         recyclerView.setHasFixedSize(true);
         // appPreferences must exist before ReadFromPreferences, which runs just below.
         SharedPreferences settings = mContecxt.getSharedPreferences("MyGujaratiGana", Context.MODE_PRIVATE);
-        PreferenceStore ps = new PreferenceStore(settings);
-        appPreferences = new AppPreferences(ps);
+        PrefsStore ps = new PrefsStore(settings);
+        appPreferences = new FavouriteStore(ps);
         ReadFromPreferences();
 
 
