@@ -53,8 +53,8 @@ public class clswallpaper extends AppCompatActivity {
      */
     public static boolean isWallPaper;
     /**
-     * Set in onCreate to the newest instance. WallpaperSaver uses it for toasts and for
-     * WallpaperManager.
+     * Set in onCreate to the application context, so no closed screen is kept. WallpaperSaver
+     * uses it for toasts and for WallpaperManager.
      */
     public static Context context;
     public SliderView sliderView;
@@ -94,7 +94,7 @@ public class clswallpaper extends AppCompatActivity {
 
         setContentView(R.layout.activity_thumb_edit1);
 
-        context = this;
+        context = getApplicationContext();
 
         // Created once per screen, so repeated saves from the same screen reuse one file name.
         uniqueString = UUID.randomUUID().toString();
@@ -210,8 +210,8 @@ public class clswallpaper extends AppCompatActivity {
             } else {
                 Bitmap bitmap = null;
                 try {
-                    // The uri must be a file: URI. A null or content URI throws here, the outer
-                    // catch swallows it, and neither the wallpaper nor a toast appears.
+                    // The uri must be a file: URI. A null or content URI throws here, and the
+                    // outer catch reports that the wallpaper could not be set.
                     String st = uri.toString();
                     URI path = new URI(st);
                     File fl = new File(path);
@@ -221,13 +221,13 @@ public class clswallpaper extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(context);
                     try {
                         myWallpaperManager.setBitmap(bitmap);
-                        // The toast follows the save's success flag. An IOException from setBitmap
-                        // shows no toast at all.
+                        // The toast follows the save's success flag.
                         Toast.makeText(context, success ? R.string.wallpaper_activated : R.string.not_able_to_activated, Toast.LENGTH_LONG).show();
                     } catch (IOException e) {
+                        Toast.makeText(context, R.string.not_able_to_activated, Toast.LENGTH_LONG).show();
                     }
                 } catch (Exception ex) {
-
+                    Toast.makeText(context, R.string.not_able_to_activated, Toast.LENGTH_LONG).show();
                 }
 
 

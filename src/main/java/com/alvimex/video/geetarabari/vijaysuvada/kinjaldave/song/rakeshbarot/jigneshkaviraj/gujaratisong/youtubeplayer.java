@@ -434,6 +434,7 @@ public class youtubeplayer extends b_2 {
             bottomLayout.setVisibility(View.VISIBLE);
             headerLayout.setVisibility(View.VISIBLE);
             subtitleView.setVisibility(View.VISIBLE);
+            seekBar.setVisibility(View.VISIBLE);
             // This mirrors the fullscreen button, which passes true to the same call.
             p playerCommand = (p) youTubePlayer;
             try {
@@ -485,6 +486,7 @@ public class youtubeplayer extends b_2 {
             // titleView and subtitleView hold the same view, so this call undoes the GONE set on
             // titleView above and leaves it visible in portrait.
             subtitleView.setVisibility(View.VISIBLE);
+            seekBar.setVisibility(View.VISIBLE);
 
         } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
@@ -681,7 +683,7 @@ public class ProgressUpdater implements Runnable {
                                 outerActivity().previousButton.setVisibility(0);
                             } else {
                                 if (outerActivity().currentIndex == videoItems.size()-1) {
-                                    outerActivity().nextButton.setVisibility(View.INVISIBLE);
+                                    outerActivity().nextButton.setVisibility(View.VISIBLE);
                                 }
                                 activity.currentIndex = 0;
                                 currentVideoId = videoItems.get(activity.currentIndex).videoId;

@@ -133,6 +133,7 @@ public class PlayerTest {
         assertTrue(player(activity).fullscreen);
         assertEquals(View.GONE, activity.controlsLayout.getVisibility());
         assertEquals(View.GONE, activity.playlistView.getVisibility());
+        assertEquals(View.GONE, activity.seekBar.getVisibility());
 
         Configuration landscape = new Configuration(activity.getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
@@ -142,10 +143,14 @@ public class PlayerTest {
         assertFalse(player(activity).fullscreen);
         assertEquals(View.VISIBLE, activity.controlsLayout.getVisibility());
         assertEquals(View.VISIBLE, activity.playlistView.getVisibility());
+        assertEquals(View.VISIBLE, activity.seekBar.getVisibility());
 
+        // turning the phone back to portrait, not Back, also brings the seek bar back
+        activity.fullscreenButton.performClick();
         Configuration portrait = new Configuration(landscape);
         portrait.orientation = Configuration.ORIENTATION_PORTRAIT;
         controller.configurationChange(portrait);
+        assertEquals(View.VISIBLE, activity.seekBar.getVisibility());
         activity.onBackPressed();
         AlertDialog goBack = (AlertDialog) ShadowDialog.getLatestDialog();
         assertFalse(activity.isFinishing());

@@ -30,11 +30,10 @@ public class fragment_favourite extends Fragment {
 
 
     /**
-     * Static, so these are shared by all instances, and the last fragment to create its view owns
-     * recyclerView.
+     * Static, so the list is shared by all instances; each fragment keeps its own recyclerView.
      */
     private static ArrayList videoListfav;
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     private ItemAdapter videoAdapter;
     private ArrayList<VideoItem> TrackList = new ArrayList<>();
     private FavouriteStore appPreferences;

@@ -66,18 +66,17 @@ public class fragment_five extends Fragment {
                 String Videoid = jo_inside.getString("id");
                 final String IMG_URL = "https://i.ytimg.com/vi/" + Videoid + "/mqdefault.jpg";
 
-                // viewCount must fit an int. A value such as "1234" is formatted through
-                // R.string.ViewCount, but non-digits or values above 2147483647 throw
-                // NumberFormatException, which is not caught here.
+                // viewCount is read as a long, so counts above the int range fit; non-numeric
+                // text ends the loop in the catch below, like a missing key.
                 videoList5.add(new VideoItem(IMG_URL, Tittle,
-                        String.format(getString(R.string.ViewCount), Integer.parseInt(ViewCount)),
+                        String.format(getString(R.string.ViewCount), Long.parseLong(ViewCount)),
                         Videoid));
 
 
             }
 
 
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
 

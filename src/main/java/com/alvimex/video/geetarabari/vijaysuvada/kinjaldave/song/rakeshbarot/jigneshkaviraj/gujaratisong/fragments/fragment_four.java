@@ -64,14 +64,14 @@ public class fragment_four extends Fragment {
                 // image field.
                 final String thumbnail = "https://i.ytimg.com/vi/"+youTubeId+"/mqdefault.jpg";
 
-                // viewCount must fit an int; a larger or non-numeric value throws
-                // NumberFormatException, which is not a JSONException and escapes the catch.
-                videoList4.add(new VideoItem(thumbnail,title,String.format(getString(2131820729), Integer.parseInt(views)),youTubeId));
+                // viewCount is read as a long, so counts above the int range fit; non-numeric
+                // text ends the loop in the catch below, like a missing key.
+                videoList4.add(new VideoItem(thumbnail,title,String.format(getString(2131820729), Long.parseLong(views)),youTubeId));
             }
 
         }
 
-        catch (JSONException e) {
+        catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }

@@ -64,14 +64,14 @@ public class fragment_nine extends Fragment {
                 // field.
                 final String thumbnail = "https://i.ytimg.com/vi/"+youTubeId+"/mqdefault.jpg";
 
-                // viewCount is parsed as an int; a value over 2147483647 or a non-numeric one
-                // throws NumberFormatException, which the JSONException catch does not cover.
-                videoList9.add(new VideoItem(thumbnail, title, String.format(getString(2131820729), Integer.parseInt(views)), youTubeId));
+                // viewCount is read as a long, so counts above the int range fit; non-numeric
+                // text ends the loop in the catch below, like a missing key.
+                videoList9.add(new VideoItem(thumbnail, title, String.format(getString(2131820729), Long.parseLong(views)), youTubeId));
             }
 
         }
 
-        catch (JSONException e) {
+        catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }

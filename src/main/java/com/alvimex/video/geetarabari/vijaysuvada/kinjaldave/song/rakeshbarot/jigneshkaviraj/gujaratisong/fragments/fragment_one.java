@@ -63,13 +63,13 @@ public class fragment_one extends Fragment {
                 // Built from the video id only, so the JSON needs no thumbnail field.
                 final String thumbnail = "https://i.ytimg.com/vi/"+youTubeId+"/mqdefault.jpg";
 
-                // viewCount goes through Integer.parseInt; values above the int range or
-                // non-numeric text throw NumberFormatException, outside the JSONException catch.
-                videoList1.add(new VideoItem(thumbnail, title, String.format(getString(2131820729), Integer.parseInt(views)), youTubeId));
+                // viewCount is read as a long, so counts above the int range fit; non-numeric
+                // text ends the loop in the catch below, like a missing key.
+                videoList1.add(new VideoItem(thumbnail, title, String.format(getString(2131820729), Long.parseLong(views)), youTubeId));
             }
 
         }
-        catch (JSONException e) {
+        catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }

@@ -65,12 +65,12 @@ public class fragment_seven extends Fragment {
                 // field.
                 final String thumbnail = "https://i.ytimg.com/vi/"+youTubeId+"/mqdefault.jpg";
 
-                // viewCount must parse as an int; a larger or non-numeric value throws
-                // NumberFormatException, which the JSONException catch does not handle.
-                videoList7.add(new VideoItem(thumbnail,title, String.format(getString(2131820729), Integer.parseInt(views)),youTubeId));
+                // viewCount is read as a long, so counts above the int range fit; non-numeric
+                // text ends the loop in the catch below, like a missing key.
+                videoList7.add(new VideoItem(thumbnail,title, String.format(getString(2131820729), Long.parseLong(views)),youTubeId));
             }
 
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }

@@ -65,14 +65,14 @@ public class fragment_six extends Fragment {
                 // Derived purely from the video id; the JSON carries no thumbnail field.
                 final String thumbnail = "https://i.ytimg.com/vi/"+youTubeId+"/mqdefault.jpg";
 
-                // viewCount is parsed to int; a value beyond the int range or non-numeric throws
-                // NumberFormatException, not caught by the JSONException handler.
-                videoList6.add(new VideoItem(thumbnail,title, String.format(getString(2131820729), Integer.parseInt(views)),youTubeId));
+                // viewCount is read as a long, so counts above the int range fit; non-numeric
+                // text ends the loop in the catch below, like a missing key.
+                videoList6.add(new VideoItem(thumbnail,title, String.format(getString(2131820729), Long.parseLong(views)),youTubeId));
             }
 
         }
 
-        catch (JSONException e) {
+        catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }

@@ -68,12 +68,12 @@ public class fragment_three extends Fragment {
                 // The thumbnail path depends only on the id. For example, id abc gives a path
                 // ending in /vi/abc/mqdefault.jpg.
                 String vidThumbnailUrl = "https://i.ytimg.com/vi/" + VideoID + "/mqdefault.jpg";
-                // A viewCount above 2147483647 makes parseInt throw NumberFormatException, which
-                // the catch below does not handle.
-                videoList3.add(new VideoItem(vidThumbnailUrl, fetchedVideoTitle, String.format(getString(R.string.title_view_count), Integer.parseInt(videoViewCount)),VideoID));
+                // viewCount is read as a long, so counts above the int range fit; non-numeric
+                // text ends the loop in the catch below, like a missing key.
+                videoList3.add(new VideoItem(vidThumbnailUrl, fetchedVideoTitle, String.format(getString(R.string.title_view_count), Long.parseLong(videoViewCount)),VideoID));
             }
 
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }

@@ -66,12 +66,12 @@ public class fragment_two extends Fragment {
                 // The thumbnail path comes from the id alone. For example, id abc gives a path
                 // ending in /vi/abc/mqdefault.jpg.
                 String vidThumbnailUrl = "https://i.ytimg.com/vi/" + VideoID + "/mqdefault.jpg";
-                // A viewCount over 2147483647 overflows int, and the NumberFormatException from
-                // parseInt escapes the JSONException catch.
-                videoList2.add(new VideoItem(vidThumbnailUrl, fetchedVideoTitle, String.format(getString(R.string.title_view_count), Integer.parseInt(videoViewCount)),VideoID));
+                // viewCount is read as a long, so counts above the int range fit; non-numeric
+                // text ends the loop in the catch below, like a missing key.
+                videoList2.add(new VideoItem(vidThumbnailUrl, fetchedVideoTitle, String.format(getString(R.string.title_view_count), Long.parseLong(videoViewCount)),VideoID));
             }
 
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }
