@@ -1,27 +1,32 @@
 // Stand-in for the YouTube Android Player API's player view (the API is not served by any
 // registry; the player is the YouTube service on a device). It shows a black area and hands
-// initialization to its activity, which must extend the stand-in base activity c.c.a.d.a.b_2.
+// initialization to its activity, which must extend the stand-in YouTubeBaseActivity.
 package com.google.android.youtube.player;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.c.a.d.a.b_2;
-import c.c.a.d.a.d_2;
+public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
 
-public class YouTubePlayerView extends FrameLayout implements d_2.e_2 {
-
-    /** The activity that initializes this view's player: d.b(view, developerKey, listener). */
-    public final b_2 d;
+    private final YouTubeBaseActivity activity;
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (!(context instanceof b_2)) {
-            throw new IllegalStateException("A YouTubePlayerView needs an activity that extends b_2");
+        if (!(context instanceof YouTubeBaseActivity)) {
+            throw new IllegalStateException("A YouTubePlayerView needs an activity that extends YouTubeBaseActivity");
         }
-        d = (b_2) context;
+        activity = (YouTubeBaseActivity) context;
         setBackgroundColor(Color.BLACK);
+    }
+
+    /** Throws IllegalArgumentException when the developer key is null or empty. */
+    public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
+        if (TextUtils.isEmpty(developerKey)) {
+            throw new IllegalArgumentException("Developer key cannot be null or empty");
+        }
+        activity.initialize(this, developerKey, listener);
     }
 }

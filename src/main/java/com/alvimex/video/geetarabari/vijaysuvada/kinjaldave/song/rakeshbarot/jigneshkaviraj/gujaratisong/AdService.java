@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
-import c.c.a.d.a.d_2;
+import com.google.android.youtube.player.YouTubePlayer;
 
 /**
  * The ads of one screen: a loading dialog shown while an ad is fetched, and one or two
@@ -39,7 +39,7 @@ public class AdService {
      * Offers an interstitial for the count-th video change: the second one on the 12th, the first
      * one otherwise. An ad that is not ready yet is loaded for the next time.
      */
-    public void showAdEvery(int count, d_2 player, String videoId) {
+    public void showAdEvery(int count, YouTubePlayer player, String videoId) {
         MaxInterstitialAd ad = count == 12 && secondInterstitial != null ? secondInterstitial : firstInterstitial;
         if (ad.isReady()) {
             ad.showAd();

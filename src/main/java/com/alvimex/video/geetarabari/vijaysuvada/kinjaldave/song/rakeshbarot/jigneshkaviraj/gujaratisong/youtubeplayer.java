@@ -15,8 +15,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.os.StrictMode;
+import android.provider.Settings;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,22 +33,17 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.m.f_2;
-import c.c.a.d.a.b_2;
-import c.c.a.d.a.c_2;
-import c.c.a.d.a.c_2$a;
-import c.c.a.d.a.d_2;
-import c.c.a.d.a.e.l;
-import c.c.a.d.a.e.n;
-import c.c.a.d.a.e.o;
-import c.c.a.d.a.e.p;
-import c.c.a.d.a.e.u;
-
 import app.songs.video.player.common.core.shared.base.main.support.ExitDialogListener;
 import shared.videos.prefs.FavouriteStore;
 import shared.videos.prefs.PrefsStore;
 
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import com.google.android.youtube.player.internal.ErrorDialogClickListener;
+import com.google.android.youtube.player.internal.ErrorDialogTexts;
+import com.google.android.youtube.player.internal.YouTubeApp;
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 import com.safedk.android.utils.Logger;
@@ -57,7 +52,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
-public class youtubeplayer extends b_2 {
+public class youtubeplayer extends YouTubeBaseActivity {
 
     public static String currentVideoId ;
     public static String currentTitle;
@@ -72,7 +67,7 @@ public class youtubeplayer extends b_2 {
 
     // Fields
     public int currentIndex;
-    public d_2 youTubePlayer;
+    public YouTubePlayer youTubePlayer;
     public final Runnable progressTask = new ProgressUpdater(this);
     public Handler progressHandler = null;
     public YouTubePlayerView playerView;
@@ -131,13 +126,10 @@ public class youtubeplayer extends b_2 {
         seekBar.getProgressDrawable().setColorFilter(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN));
         seekBar.getThumb().setColorFilter(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_OVER));
 
-        YouTubePlayerView youTubePlayerView = playerView;
         String developerKey = getString(2131820572);
         PlayerInitListener initListener = new PlayerInitListener(this);
-        // The message states the rule: the developer key must not be null or empty before the
-        // player view is initialized with it.
-        f_2.b(developerKey, "Developer key cannot be null or empty");
-        youTubePlayerView.d.b(youTubePlayerView, developerKey, initListener);
+        // The player view refuses a null or empty developer key.
+        playerView.initialize(developerKey, initListener);
 
         progressHandler = new Handler();
         progressHandler.post(progressTask);
@@ -338,7 +330,7 @@ public class youtubeplayer extends b_2 {
     };
 
     // an ad is offered on the 6th, 12th and 18th video, then the count starts over
-    public static void showAdEvery(youtubeplayer youtubeplayer, d_2 youTubePlayer, String videoId) {
+    public static void showAdEvery(youtubeplayer youtubeplayer, YouTubePlayer youTubePlayer, String videoId) {
         // adCounter belongs to this activity instance, so recreating the activity starts the count
         // again at 0.
         int count = ++youtubeplayer.adCounter;
@@ -356,25 +348,16 @@ public class youtubeplayer extends b_2 {
             youtubeplayer.adCounter = 0;
     }
 
-    public void playVideo(d_2 youTubePlayer, String videoId) {
+    public void playVideo(YouTubePlayer youTubePlayer, String videoId) {
         if (youTubePlayer != null) {
 
             try {
-                p playerCommand = (p) youTubePlayer;
-                try {
-                    playerCommand.b.i(videoId, 0);
-                } catch (RemoteException remoteException) {
-                    // RemoteException is checked, so it is rethrown wrapped and leaves this method
-                    // unchecked.
-                    throw new l(remoteException);
-                }
+                youTubePlayer.loadVideo(videoId, 0);
             } catch (IllegalStateException illegalStateException) {
                 // the player was released, so initialize it again
-                YouTubePlayerView youTubePlayerView = playerView;
                 String developerKey = getString(2131820572);
                 PlayerInitListener initListener = new PlayerInitListener(youtubeplayer.this);
-                f_2.b(developerKey, "Developer key cannot be null or empty");
-                youTubePlayerView.d.b(youTubePlayerView, developerKey, initListener);
+                playerView.initialize(developerKey, initListener);
 
             }
         }
@@ -436,12 +419,7 @@ public class youtubeplayer extends b_2 {
             subtitleView.setVisibility(View.VISIBLE);
             seekBar.setVisibility(View.VISIBLE);
             // This mirrors the fullscreen button, which passes true to the same call.
-            p playerCommand = (p) youTubePlayer;
-            try {
-                playerCommand.b.b(false);
-            } catch (RemoteException remoteException) {
-                throw new l(remoteException);
-            }
+            youTubePlayer.setFullscreen(false);
         }
     }
 
@@ -460,7 +438,7 @@ public class youtubeplayer extends b_2 {
                 adManager.secondInterstitial.destroy();
         }
         if (youTubePlayer != null) {
-            ((p) youTubePlayer).a(true);
+            youTubePlayer.release();
         }
     }
 
@@ -528,14 +506,8 @@ public class youtubeplayer extends b_2 {
             if (youTubePlayer != null && fromUser) {
                 // The bar is read as a 0 to 100 scale, so with a duration of 240000 ms and
                 // progress 50 the player is sent to 120000 ms.
-                int newPosition = (int) (long) (((p) youTubePlayer).b() * progress / 100);
-                p playerCommand = (p) youTubePlayer;
-
-                try {
-                    playerCommand.b.a(newPosition);
-                } catch (RemoteException remoteException) {
-                    throw new l(remoteException);
-                }
+                int newPosition = youTubePlayer.getDurationMillis() * progress / 100;
+                youTubePlayer.seekToMillis(newPosition);
             }
         }
 
@@ -562,15 +534,10 @@ public class ProgressUpdater implements Runnable {
 
         public void run() {
             if (player != null) {
-                d_2 playerInstance = player.youTubePlayer;
+                YouTubePlayer playerInstance = player.youTubePlayer;
                 if (playerInstance != null && player.timeView != null && player.seekBar != null) {
-                    int duration = ((p) playerInstance).b();
-                    int currentPosition;
-                    try {
-                        currentPosition = ((p) player.youTubePlayer).b.h();
-                    } catch (RemoteException remoteException) {
-                        throw new l(remoteException);
-                    }
+                    int duration = playerInstance.getDurationMillis();
+                    int currentPosition = playerInstance.getCurrentTimeMillis();
                     // The result is in whole seconds of time left: a duration of 3725000 ms at
                     // position 0 gives 3725 s, 62 minutes and 1 hour, shown as "1:02:05".
                     int remainingTime = (duration - currentPosition) / 1000;
@@ -579,15 +546,10 @@ public class ProgressUpdater implements Runnable {
                     // The hour part appears only when at least one hour is left, so 125 s shows as
                     // "02:05".
                     player.timeView.setText((hours==0?"":hours+":")+String.format("%02d:%02d", minutes % 60, remainingTime % 60)+"");
-                    int playedMillis;
-                    try {
-                        playedMillis = ((p) player.youTubePlayer).b.h();
-                    } catch (RemoteException remoteException) {
-                        throw new l(remoteException);
-                    }
+                    int playedMillis = playerInstance.getCurrentTimeMillis();
                     // The division is done in float, so a zero duration does not throw. With 60000
                     // ms played of 240000 ms the bar is set to 25.
-                    int progress = (int) ((float) playedMillis / (float) ((p) player.youTubePlayer).b() * 100.0F);
+                    int progress = (int) ((float) playedMillis / (float) playerInstance.getDurationMillis() * 100.0F);
                     player.seekBar.setProgress(progress);
                 }
 
@@ -598,20 +560,20 @@ public class ProgressUpdater implements Runnable {
         }
     }
 
-    public class FullscreenStateListener implements d_2.c_2 {
+    public class PlaybackListener implements YouTubePlayer.PlaybackEventListener {
 
         public final PlayerInitListener owner;
 
-        public FullscreenStateListener(PlayerInitListener owner) {
+        public PlaybackListener(PlayerInitListener owner) {
             this.owner = owner;
         }
     }
 
-    public class PlaybackStateListener implements d_2.d_3 {
+    public class StateChangeListener implements YouTubePlayer.PlayerStateChangeListener {
 
         public final PlayerInitListener owner;
 
-        public PlaybackStateListener(PlayerInitListener owner) {
+        public StateChangeListener(PlayerInitListener owner) {
             this.owner = owner;
         }
     }
@@ -621,12 +583,12 @@ public class ProgressUpdater implements Runnable {
      * Receives the result of player initialization. The first method handles success, and the
      * second handles failure.
      */
-    public class PlayerInitListener implements d_2.b_2 {
+    public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
 
 
-        public final d_2.c_2 playbackListener = new FullscreenStateListener(this);
+        public final YouTubePlayer.PlaybackEventListener playbackListener = new PlaybackListener(this);
 
-        public final d_2.d_3 stateListener = new PlaybackStateListener(this);
+        public final YouTubePlayer.PlayerStateChangeListener stateListener = new StateChangeListener(this);
 
         public final youtubeplayer activity;
 
@@ -635,33 +597,17 @@ public class ProgressUpdater implements Runnable {
         }
 
         @Override
-        public void a(d_2.e_2 provider, d_2 player, boolean wasRestored) {
+        public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
             if (player != null) {
                 // The player is stored before the listeners are registered because the
                 // registration calls below read it back through activity.youTubePlayer.
                 activity.youTubePlayer = player;
-                p stateTarget = (p) player;
-                try {
-                    stateTarget.b.h(new n(stateTarget, stateListener));
-                } catch (RemoteException remoteException) {
-                    throw new l(remoteException);
-                }
-                p playbackTarget = (p) activity.youTubePlayer;
-                try {
-                    playbackTarget.b.p(new o(playbackTarget, playbackListener));
-                } catch (RemoteException remoteException) {
-                    throw new l(remoteException);
-                }
+                player.setPlayerStateChangeListener(stateListener);
+                activity.youTubePlayer.setPlaybackEventListener(playbackListener);
                 // Playback style, the first video and all button listeners are set up only on a
                 // fresh init, so a restored init keeps whatever state the buttons already had.
                 if (!wasRestored) {
-                    p controlTarget = (p) activity.youTubePlayer;
-
-                    try {
-                        controlTarget.b.a("MINIMAL");
-                    } catch (RemoteException remoteException) {
-                        throw new l(remoteException);
-                    }
+                    activity.youTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL);
 
                     playVideo(activity.youTubePlayer, currentVideoId);
                     activity.titleView.setText(currentTitle);
@@ -748,13 +694,7 @@ public class ProgressUpdater implements Runnable {
                             // onBackPressed later undoes with false. Every control, including the
                             // seek bar, is then hidden.
                             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-                            p playerCommand = (p) outerActivity().youTubePlayer;
-
-                            try {
-                                playerCommand.b.b(true);
-                            } catch (RemoteException remoteException) {
-                                throw new l(remoteException);
-                            }
+                            outerActivity().youTubePlayer.setFullscreen(true);
 
                             outerActivity().fullscreenButton.setVisibility(View.GONE);
                             outerActivity().titleView.setVisibility(View.GONE);
@@ -785,14 +725,13 @@ public class ProgressUpdater implements Runnable {
         }
 
         @Override
-        public void b(d_2.e_2 provider, c_2 result) {
-            // cases 1 to 3 are the reasons the user can fix: the YouTube app is missing, disabled or outdated
-            int[] reasonCases = c_2$a.$SwitchMap$c$c$a$d$a$c_2;
+        public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+            // the reasons the user can fix: the YouTube app is missing, disabled or outdated
             boolean recoverable;
-            switch (reasonCases[result.ordinal()]) {
-                case 1:
-                case 2:
-                case 3:
+            switch (result) {
+                case SERVICE_MISSING:
+                case SERVICE_DISABLED:
+                case SERVICE_VERSION_UPDATE_REQUIRED:
                     recoverable = true;
                     break;
                 default:
@@ -803,28 +742,28 @@ public class ProgressUpdater implements Runnable {
             if (recoverable) {
                 android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
                 Intent intent = null;
-                switch (reasonCases[result.ordinal()]) {
-                    case 1:
-                    case 3: {
-                        // Cases 1 and 3 both open the store page for the package named here. Case
-                        // 2 opens that package's app details settings.
-                        String packageName = u.a(activity);
-                        intent = new Intent("android.intent.action.VIEW");
-                        intent.setData(u.a.buildUpon().appendQueryParameter("id", packageName).build());
+                switch (result) {
+                    case SERVICE_MISSING:
+                    case SERVICE_VERSION_UPDATE_REQUIRED: {
+                        // A missing or outdated app opens the store page for the package named
+                        // here. A disabled one opens that package's app details settings.
+                        String packageName = YouTubeApp.packageName(activity);
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(YouTubeApp.STORE_DETAILS.buildUpon().appendQueryParameter("id", packageName).build());
                         intent.setPackage("com.android.vending");
-                        intent.addFlags(524288);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                         break;
                     }
-                    case 2: {
-                        Uri uri = Uri.fromParts("package", u.a(activity), null);
-                        intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    case SERVICE_DISABLED: {
+                        Uri uri = Uri.fromParts("package", YouTubeApp.packageName(activity), null);
+                        intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         intent.setData(uri);
                         break;
                     }
                     default:
                         break;
                 }
-                c_2.b_2 dialogClickListener = new c_2.b_2(activity, intent, 1);
+                ErrorDialogClickListener dialogClickListener = new ErrorDialogClickListener(activity, intent, 1);
                 Resources resources = activity.getResources();
                 Locale locale;
                 // The configuration's locale is used when available, and otherwise the default
@@ -850,8 +789,8 @@ public class ProgressUpdater implements Runnable {
                 texts.put("update_youtube_app_title", "Update YouTube App");
                 texts.put("update_youtube_app_text", "This app won't work unless you update the YouTube App.");
                 texts.put("update_youtube_app_action", "Update YouTube App");
-                f_2.f(texts, locale.getLanguage());
-                f_2.f(texts, locale.getLanguage() + "_" + locale.getCountry());
+                ErrorDialogTexts.translate(texts, locale.getLanguage());
+                ErrorDialogTexts.translate(texts, locale.getLanguage() + "_" + locale.getCountry());
                 String errorInitializing = texts.get("error_initializing_player");
                 String getAppTitle = texts.get("get_youtube_app_title");
                 String getAppText = texts.get("get_youtube_app_text");
@@ -863,19 +802,19 @@ public class ProgressUpdater implements Runnable {
                 String updateAppText = texts.get("update_youtube_app_text");
                 String updateAppAction = texts.get("update_youtube_app_action");
                 android.app.AlertDialog.Builder dialogBuilder;
-                switch (reasonCases[result.ordinal()]) {
-                    case 1:
+                switch (result) {
+                    case SERVICE_MISSING:
                         dialogBuilder = builder.setTitle(getAppTitle).setMessage(getAppText).setPositiveButton(getAppAction, dialogClickListener);
                         break;
-                    case 2:
+                    case SERVICE_DISABLED:
                         dialogBuilder = builder.setTitle(enableAppTitle).setMessage(enableAppText).setPositiveButton(enableAppAction, dialogClickListener);
                         break;
-                    case 3:
+                    case SERVICE_VERSION_UPDATE_REQUIRED:
                         dialogBuilder = builder.setTitle(updateAppTitle).setMessage(updateAppText).setPositiveButton(updateAppAction, dialogClickListener);
                         break;
                     default:
-                        // This branch is not reached, because only reasons 1 to 3 are marked
-                        // recoverable above.
+                        // This branch is not reached, because only these three reasons are
+                        // marked recoverable above.
                         throw new IllegalArgumentException("Unexpected errorReason: " + result.name());
                 }
                 dialogBuilder.create().show();

@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import c.c.a.d.a.d_2;
-import c.c.a.d.a.e.p;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.internal.PlayerStandIn;
 import shared.videos.prefs.FavouriteStore;
 import shared.videos.prefs.PrefsStore;
 
@@ -63,8 +63,8 @@ public class PlayerTest {
         return controller.get();
     }
 
-    private static p.Service player(youtubeplayer activity) {
-        return ((p) activity.youTubePlayer).b;
+    private static PlayerStandIn player(youtubeplayer activity) {
+        return (PlayerStandIn) activity.youTubePlayer;
     }
 
     private static void assertPlaying(youtubeplayer activity, int index) {
@@ -77,7 +77,7 @@ public class PlayerTest {
     public void loadsTheChosenVideoWithTitleAndPlaylist() {
         youtubeplayer activity = open(1, true);
         assertPlaying(activity, 1);
-        assertEquals("MINIMAL", player(activity).style);
+        assertEquals(YouTubePlayer.PlayerStyle.MINIMAL, player(activity).style);
         RecyclerView playlist = activity.playlistView;
         playlist.measure(0, 0);
         playlist.layout(0, 0, 1080, 1920);
@@ -119,7 +119,7 @@ public class PlayerTest {
         }
         // just after a tick of the label: a drag half way seeks to the middle
         activity.seekListener.onProgressChanged(activity.seekBar, 50, true);
-        assertEquals(p.DURATION / 2, player(activity).h());
+        assertEquals(PlayerStandIn.DURATION / 2, player(activity).getCurrentTimeMillis());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals("01:30", activity.timeView.getText().toString());
         assertEquals(62, activity.seekBar.getProgress());
@@ -178,7 +178,7 @@ public class PlayerTest {
         final ArrayList<Integer> asked = new ArrayList<>();
         activity.adManager = new AdService(activity, 2) {
             @Override
-            public void showAdEvery(int count, d_2 player, String videoId) {
+            public void showAdEvery(int count, YouTubePlayer player, String videoId) {
                 asked.add(count);
             }
         };

@@ -1,14 +1,14 @@
 // Stand-in for the YouTube Android Player API (not served by any registry): the YouTube app's
 // package name and the store's details page.
-package c.c.a.d.a.e;
+package com.google.android.youtube.player.internal;
 
 import android.content.Context;
 import android.net.Uri;
 
-public final class u {
-    public static final Uri a = Uri.parse("market://details");
+public final class YouTubeApp {
+    public static final Uri STORE_DETAILS = Uri.parse("market://details");
 
-    public static String a(Context context) {
+    public static String packageName(Context context) {
         return "com.google.android.youtube";
     }
 }
