@@ -33,7 +33,6 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 
-import shared.util.MessageBuilder;
 import shared.videos.DelayedAdTask;
 import shared.videos.prefs.FavouriteStore;
 import shared.videos.prefs.PrefsStore;
@@ -237,7 +236,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
             dialog.show();
         } catch (Exception ex) {
 
-            System.out.println(MessageBuilder.withText("Error").append(ex.getMessage()).toString());
+            System.out.println(new StringBuilder("Error").append(ex.getMessage()).toString());
         }
     }
 
@@ -374,7 +373,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
         intent.setType("text/plain");
         // For videoId "abc" the message is the watch URL, four spaces, then the store link for
         // this app's package name.
-        String shareMessage = MessageBuilder.withText("https://www.youtube.com/watch?v=").append(datalist.get(pos).videoId).append("    And found this awesome app at : https://play.google.com/store/apps/details?id=").append(context.getPackageName()).toString();
+        String shareMessage = new StringBuilder("https://www.youtube.com/watch?v=").append(datalist.get(pos).videoId).append("    And found this awesome app at : https://play.google.com/store/apps/details?id=").append(context.getPackageName()).toString();
         intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
         context.startActivity(Intent.createChooser(intent, "Share Video!"));
 
