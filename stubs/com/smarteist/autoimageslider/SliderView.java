@@ -1,5 +1,6 @@
 // Replacement for the autoimageslider library (not served by any registry): shows the adapter's
-// current slide and, with auto cycle on, moves to the next one every scroll time once d() has run.
+// current slide and, with auto cycle on, moves to the next one every scroll time once
+// startAutoCycle() has run.
 package com.smarteist.autoimageslider;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ import android.widget.FrameLayout;
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 
 public class SliderView extends FrameLayout {
+
+    public static final int AUTO_CYCLE_DIRECTION_BACK_AND_FORTH = 2;
 
     private SliderViewAdapter adapter;
     private int position;
@@ -63,7 +66,7 @@ public class SliderView extends FrameLayout {
     }
 
     /** Starts the auto cycle, when it is on. */
-    public void d() {
+    public void startAutoCycle() {
         removeCallbacks(cycle);
         if (autoCycle) {
             postDelayed(cycle, scrollTimeInSec * 1000L);

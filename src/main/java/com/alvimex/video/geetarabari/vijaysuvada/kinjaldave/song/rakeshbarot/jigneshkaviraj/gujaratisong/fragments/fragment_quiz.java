@@ -76,7 +76,7 @@ public class fragment_quiz extends Fragment{
         sliderView.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
 
 //        optional method to define direction of the auto cycle
-        sliderView.setAutoCycleDirection(2);
+        sliderView.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
 
         sliderView.setIndicatorSelectedColor(Color.GRAY);
         sliderView.setIndicatorUnselectedColor(Color.WHITE);
@@ -85,7 +85,7 @@ public class fragment_quiz extends Fragment{
 
         sliderView.setAutoCycle(true);
 
-        sliderView.d();
+        sliderView.startAutoCycle();
     }
 
 
