@@ -225,7 +225,6 @@ public class ItemAdapter extends RecyclerView.Adapter  {
                         // The list is sent as a Parcelable list, so its elements must be
                         // Parcelable.
                         intent.putParcelableArrayListExtra("arr", list);
-                        Activity activity = (Activity) context;
                         context.startActivity(intent);
 
                     }

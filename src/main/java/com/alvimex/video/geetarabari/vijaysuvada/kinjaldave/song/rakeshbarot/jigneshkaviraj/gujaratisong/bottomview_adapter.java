@@ -74,20 +74,19 @@ public class bottomview_adapter extends RecyclerView.Adapter<bottomview_adapter.
 
         viewHolder.ViewCount.setText(mData.get(i).viewCount);
         final String ImageUrl = mData.get(i).thumbnailUrl;
-        RequestBuilder<Drawable> r = Glide.with(mContext).load(ImageUrl).placeholder(R.drawable.placeholder);
-        RequestBuilder<Drawable> r2 = r.error(R.drawable.placeholder);
-        r2.listener(new RequestListener<Drawable>() {
+        RequestBuilder<Drawable> request = Glide.with(mContext).load(ImageUrl).placeholder(R.drawable.placeholder).error(R.drawable.placeholder);
+        request.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException r3, Object obj, Target<Drawable> target, boolean z) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object obj, Target<Drawable> target, DataSource a, boolean z) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
         });
-        r2.into(viewHolder.imageView);
+        request.into(viewHolder.imageView);
 
 
     }

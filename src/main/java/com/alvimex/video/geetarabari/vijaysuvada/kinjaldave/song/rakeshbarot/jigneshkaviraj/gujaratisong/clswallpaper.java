@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -145,13 +144,13 @@ public class clswallpaper extends AppCompatActivity {
         // after the load ends.
         request.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException rVar, Object obj, Target<Drawable> target, boolean z) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 loadingView.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object obj, Target<Drawable> target, DataSource dataSource, boolean z) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 loadingView.setVisibility(View.GONE);
                 return false;
             }
@@ -217,7 +216,6 @@ public class clswallpaper extends AppCompatActivity {
                     File fl = new File(path);
                     String p = fl.getAbsolutePath();
                     bitmap = BitmapFactory.decodeFile(p);
-                    Drawable drawable = new BitmapDrawable(bitmap);
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(context);
                     try {
                         myWallpaperManager.setBitmap(bitmap);
