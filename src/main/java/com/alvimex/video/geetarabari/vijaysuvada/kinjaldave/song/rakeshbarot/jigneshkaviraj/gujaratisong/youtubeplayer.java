@@ -626,7 +626,7 @@ public class ProgressUpdater implements Runnable {
                                 activity.titleView.setText(currentTitle);
                                 activity.subtitleView.setText(currentTitle);
                                 outerActivity().setupPlaylist(outerActivity().currentIndex);
-                                outerActivity().previousButton.setVisibility(0);
+                                outerActivity().previousButton.setVisibility(View.VISIBLE);
                             } else {
                                 if (outerActivity().currentIndex == videoItems.size()-1) {
                                     outerActivity().nextButton.setVisibility(View.VISIBLE);

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 /**
  * Tab showing favourites stored in the "MyGujaratiGana" preferences, loaded through
- * AppPreferences.loadTracks.
+ * FavouriteStore.loadTracks.
  */
 public class fragment_favourite extends Fragment {
 
