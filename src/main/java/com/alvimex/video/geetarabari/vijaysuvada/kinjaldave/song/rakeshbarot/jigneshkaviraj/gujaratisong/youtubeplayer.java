@@ -621,68 +621,60 @@ public class ProgressUpdater implements Runnable {
                             if (activity.currentIndex < videoItems.size()-1) {
                                 activity.currentIndex++;
                                 currentVideoId = videoItems.get(activity.currentIndex).videoId;
-                                playVideo(outerActivity().youTubePlayer, currentVideoId);
+                                playVideo(activity.youTubePlayer, currentVideoId);
                                 currentTitle = videoItems.get(activity.currentIndex).title;
                                 activity.titleView.setText(currentTitle);
                                 activity.subtitleView.setText(currentTitle);
-                                outerActivity().setupPlaylist(outerActivity().currentIndex);
-                                outerActivity().previousButton.setVisibility(View.VISIBLE);
+                                activity.setupPlaylist(activity.currentIndex);
+                                activity.previousButton.setVisibility(View.VISIBLE);
                             } else {
-                                if (outerActivity().currentIndex == videoItems.size()-1) {
-                                    outerActivity().nextButton.setVisibility(View.VISIBLE);
+                                if (activity.currentIndex == videoItems.size()-1) {
+                                    activity.nextButton.setVisibility(View.VISIBLE);
                                 }
                                 activity.currentIndex = 0;
                                 currentVideoId = videoItems.get(activity.currentIndex).videoId;
-                                playVideo(outerActivity().youTubePlayer, currentVideoId);
+                                playVideo(activity.youTubePlayer, currentVideoId);
                                 currentTitle = videoItems.get(activity.currentIndex).title;
                                 activity.titleView.setText(currentTitle);
                                 activity.subtitleView.setText(currentTitle);
-                                outerActivity().setupPlaylist(outerActivity().currentIndex);
+                                activity.setupPlaylist(activity.currentIndex);
                             }
 
-                            showAdEvery(outerActivity(), outerActivity().youTubePlayer, currentVideoId);
+                            showAdEvery(activity, activity.youTubePlayer, currentVideoId);
 
 
 
-                        }
-
-                        youtubeplayer outerActivity() {
-                            return youtubeplayer.this;
                         }
                     });
                     activity.previousButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            outerActivity().nextButton.setVisibility(View.VISIBLE);
+                            activity.nextButton.setVisibility(View.VISIBLE);
                             // At index 0 the first video is replayed rather than moving back. The
                             // previous button is hidden, and the next button is shown on every
                             // press.
                             if (activity.currentIndex > 0) {
                                 activity.currentIndex--;
                                 currentVideoId = videoItems.get(activity.currentIndex).videoId;
-                                playVideo(outerActivity().youTubePlayer, currentVideoId);
+                                playVideo(activity.youTubePlayer, currentVideoId);
                                 currentTitle = videoItems.get(activity.currentIndex).title;
                                 activity.titleView.setText(currentTitle);
                                 activity.subtitleView.setText(currentTitle);
-                                outerActivity().setupPlaylist(outerActivity().currentIndex);
+                                activity.setupPlaylist(activity.currentIndex);
                             } else {
-                                outerActivity().previousButton.setVisibility(View.INVISIBLE);
+                                activity.previousButton.setVisibility(View.INVISIBLE);
                                 activity.currentIndex = 0;
                                 currentVideoId = videoItems.get(activity.currentIndex).videoId;
-                                playVideo(outerActivity().youTubePlayer, currentVideoId);
+                                playVideo(activity.youTubePlayer, currentVideoId);
                                 currentTitle = videoItems.get(activity.currentIndex).title;
                                 activity.titleView.setText(currentTitle);
                                 activity.subtitleView.setText(currentTitle);
-                                outerActivity().setupPlaylist(outerActivity().currentIndex);
+                                activity.setupPlaylist(activity.currentIndex);
                             }
 
-                            showAdEvery(outerActivity(), outerActivity().youTubePlayer, currentVideoId);
+                            showAdEvery(activity, activity.youTubePlayer, currentVideoId);
 
 
-                        }
-
-                        youtubeplayer outerActivity() {
-                            return youtubeplayer.this;
                         }
                     });
 
@@ -694,25 +686,21 @@ public class ProgressUpdater implements Runnable {
                             // onBackPressed later undoes with false. Every control, including the
                             // seek bar, is then hidden.
                             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-                            outerActivity().youTubePlayer.setFullscreen(true);
+                            activity.youTubePlayer.setFullscreen(true);
 
-                            outerActivity().fullscreenButton.setVisibility(View.GONE);
-                            outerActivity().titleView.setVisibility(View.GONE);
-                            outerActivity().nextButton.setVisibility(View.GONE);
-                            outerActivity().previousButton.setVisibility(View.GONE);
-                            outerActivity().timeView.setVisibility(View.GONE);
-                            outerActivity().playlistView.setVisibility(View.GONE);
-                            outerActivity().controlsLayout.setVisibility(View.GONE);
-                            outerActivity().bottomLayout.setVisibility(View.GONE);
-                            outerActivity().headerLayout.setVisibility(View.GONE);
-                            outerActivity().seekBar.setVisibility(View.GONE);
+                            activity.fullscreenButton.setVisibility(View.GONE);
+                            activity.titleView.setVisibility(View.GONE);
+                            activity.nextButton.setVisibility(View.GONE);
+                            activity.previousButton.setVisibility(View.GONE);
+                            activity.timeView.setVisibility(View.GONE);
+                            activity.playlistView.setVisibility(View.GONE);
+                            activity.controlsLayout.setVisibility(View.GONE);
+                            activity.bottomLayout.setVisibility(View.GONE);
+                            activity.headerLayout.setVisibility(View.GONE);
+                            activity.seekBar.setVisibility(View.GONE);
 
 
 
-                        }
-
-                        youtubeplayer outerActivity() {
-                            return youtubeplayer.this;
                         }
                     });
 
