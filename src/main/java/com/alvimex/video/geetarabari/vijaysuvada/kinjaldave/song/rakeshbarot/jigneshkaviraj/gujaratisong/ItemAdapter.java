@@ -82,10 +82,10 @@ public class ItemAdapter extends RecyclerView.Adapter  {
             this.context=context;
             this.datalist=datalist;
 
-            imageView = (ImageView) itemView.findViewById(R.id.thumbnailImageView);
-            titleView = (TextView) itemView.findViewById(R.id.titleTextView);
-            titleView1=(TextView)itemView.findViewById(R.id.titleTextView1);
-            OptionButton=(ImageButton)itemView.findViewById(R.id.options);
+            imageView = itemView.findViewById(R.id.thumbnailImageView);
+            titleView = itemView.findViewById(R.id.titleTextView);
+            titleView1=itemView.findViewById(R.id.titleTextView1);
+            OptionButton=itemView.findViewById(R.id.options);
             itemView.setOnClickListener(this);
         }
 

@@ -52,10 +52,10 @@ public class bottomview_adapter extends RecyclerView.Adapter<bottomview_adapter.
         public ViewHolder(View itemView) {
             super(itemView);
             // get the reference of item view's
-            titleView = (TextView) itemView.findViewById(R.id.video_title_text);
-            imageView = (ImageView) itemView.findViewById(R.id.thumbnail_imageView);
-            ViewCount = (TextView) itemView.findViewById(R.id.view_count);
-            cardView = (CardView) itemView.findViewById(R.id.card);
+            titleView = itemView.findViewById(R.id.video_title_text);
+            imageView = itemView.findViewById(R.id.thumbnail_imageView);
+            ViewCount = itemView.findViewById(R.id.view_count);
+            cardView = itemView.findViewById(R.id.card);
 
             // Stores the holder on the row view so a shared click listener can find the row from
             // the clicked view.

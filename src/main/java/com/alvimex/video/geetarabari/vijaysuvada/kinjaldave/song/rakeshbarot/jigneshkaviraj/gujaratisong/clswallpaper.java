@@ -76,7 +76,7 @@ public class clswallpaper extends AppCompatActivity {
             int width = ViewGroup.LayoutParams.MATCH_PARENT;
             int height = getResources().getDimensionPixelSize(R.dimen.banner_height_existing);
             max_adview.setLayoutParams(new FrameLayout.LayoutParams(width, height));
-            ViewGroup frameLayout = (ViewGroup) findViewById(R.id.framelayout);
+            ViewGroup frameLayout = findViewById(R.id.framelayout);
             frameLayout.addView(max_adview);
             max_adview.loadAd();
             // Raises the banner container above its siblings so the banner is not drawn underneath
@@ -162,7 +162,7 @@ public class clswallpaper extends AppCompatActivity {
      * Six bundled drawables are added in this order. The slider cycles on its own every 3 seconds.
      */
     private void SliderLoader() {
-        sliderView = (SliderView) findViewById(R.id.imageSlider);
+        sliderView = findViewById(R.id.imageSlider);
         adapter = new SliderAdapterExample(this);
         sliderView.setSliderAdapter(adapter);
 
