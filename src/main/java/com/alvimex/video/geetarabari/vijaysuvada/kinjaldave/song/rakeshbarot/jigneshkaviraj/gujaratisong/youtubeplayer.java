@@ -330,11 +330,11 @@ public class youtubeplayer extends YouTubeBaseActivity {
     };
 
     // an ad is offered on the 6th, 12th and 18th video, then the count starts over
-    public static void showAdEvery(youtubeplayer youtubeplayer, YouTubePlayer youTubePlayer, String videoId) {
+    public static void showAdEvery(youtubeplayer activity, YouTubePlayer youTubePlayer, String videoId) {
         // adCounter belongs to this activity instance, so recreating the activity starts the count
         // again at 0.
-        int count = ++youtubeplayer.adCounter;
-        AdService adService = youtubeplayer.adManager;
+        int count = ++activity.adCounter;
+        AdService adService = activity.adManager;
         if (count == 6) {
             adService.showAdEvery(6, youTubePlayer, videoId);
         } else if (count == 12) {
@@ -344,8 +344,8 @@ public class youtubeplayer extends YouTubeBaseActivity {
         }
         // The counter is reset only after reaching 18, so the 18th video still gets its ad before
         // the next cycle.
-        if (youtubeplayer.adCounter == 18)
-            youtubeplayer.adCounter = 0;
+        if (activity.adCounter == 18)
+            activity.adCounter = 0;
     }
 
     public void playVideo(YouTubePlayer youTubePlayer, String videoId) {
